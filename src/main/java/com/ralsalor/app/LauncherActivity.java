@@ -1,0 +1,38 @@
+package com.ralsalor.app;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+	@Override
+	protected Uri i() {
+
+		return super.i();
+
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+
+		// Android requires this call, otherwise it throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		
+		// Above API 26 use user portrait, otherwise leave the orientation unspecified
+		if (Build.VERSION.SDK_INT > 26) {
+		
+			// The check is strict, so API 26 itself gets the unspecified orientation.
+			setRequestedOrientation(12);
+			
+		} else {
+		
+			setRequestedOrientation(-1);
+			
+		}
+		
+	}
+
+}
