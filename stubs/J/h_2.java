@@ -18,11 +18,7 @@ public class h_2 extends android.app.Activity {
 
 	protected Uri i() {
 
-		try {
-			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("url"));
-		} catch (PackageManager.NameNotFoundException e) {
-			throw new RuntimeException(e);
-		}
+		return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
 
 	}
 
