@@ -2,6 +2,7 @@ package com.ralsalor.app;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,14 +23,14 @@ public class LauncherActivity extends h_2 {
 		super.onCreate(savedInstanceState);
 		
 		// Above API 26 use user portrait, otherwise leave the orientation unspecified
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 		
 			// The check is strict, so API 26 itself gets the unspecified orientation.
-			setRequestedOrientation(12);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 			
 		} else {
 		
-			setRequestedOrientation(-1);
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 			
 		}
 		
