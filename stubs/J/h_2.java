@@ -2,7 +2,6 @@
 package J;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 
 public class h_2 extends android.app.Activity {
@@ -11,14 +10,14 @@ public class h_2 extends android.app.Activity {
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 		finish();
 
 	}
 
-	protected Uri i() {
+	protected Uri getLaunchingUrl() {
 
-		return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
+		return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
 
 	}
 
