@@ -1,10 +1,10 @@
 // Stand-in for the browser helper library's launcher.
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.net.Uri;
 
-public class h_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
 
 	@Override
 	protected void onCreate(android.os.Bundle savedInstanceState) {
